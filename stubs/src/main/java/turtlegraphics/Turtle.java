@@ -13,15 +13,17 @@ import javax.swing.JLabel;
 public class Turtle {
 
     static BufferedImage canvas;
+    static Graphics2D pen;
     static JFrame window;
     double x = 400, y = 400, heading = 0;
 
     public Turtle() {
         if (window == null) {
             canvas = new BufferedImage(800, 800, BufferedImage.TYPE_INT_RGB);
-            Graphics2D g = canvas.createGraphics();
-            g.setColor(Color.WHITE);
-            g.fillRect(0, 0, 800, 800);
+            pen = canvas.createGraphics();
+            pen.setColor(Color.WHITE);
+            pen.fillRect(0, 0, 800, 800);
+            pen.setColor(Color.BLACK);
             window = new JFrame("Turtle Graphics");
             window.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
             window.add(new JLabel(new ImageIcon(canvas)));
@@ -33,9 +35,7 @@ public class Turtle {
     public void forward(double distance) throws TurtleException {
         double toX = x + distance * Math.sin(Math.toRadians(heading));
         double toY = y - distance * Math.cos(Math.toRadians(heading));
-        Graphics2D g = canvas.createGraphics();
-        g.setColor(Color.BLACK);
-        g.draw(new Line2D.Double(x, y, toX, toY));
+        pen.draw(new Line2D.Double(x, y, toX, toY));
         x = toX;
         y = toY;
         window.repaint();
